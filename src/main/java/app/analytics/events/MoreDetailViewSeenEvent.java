@@ -1,0 +1,45 @@
+package app.analytics.events;
+
+import analytics.AnalyticsEvent;
+import analytics.EventLevel;
+import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class MoreDetailViewSeenEvent implements AnalyticsEvent {
+    private final String eventName;
+    private final HashMap<String, Object> data;
+    private final EventLevel level;
+
+    private static final String eventName_DEFAULT_VALUE = "More Detail View Seen";
+    private static final EventLevel level_DEFAULT_VALUE = EventLevel.INFO;
+
+    public MoreDetailViewSeenEvent() {
+        // Mask 7 applies all defaults, giving each instance its own empty data map.
+        this(null, null, null, 7, null);
+    }
+
+    /**
+     * Stores arguments unchecked; the data map is kept by reference, not copied.
+     */
+    public MoreDetailViewSeenEvent(String eventName, HashMap<String, Object> data, EventLevel level) {
+        this.eventName = eventName;
+        this.data = data;
+        this.level = level;
+    }
+
+    // Bits of defaultsMask select which arguments fall back to their defaults
+    public MoreDetailViewSeenEvent(String eventName, HashMap data, EventLevel level, int defaultsMask, DefaultConstructorMarker marker) {
+        // Mask 2 keeps name and level but swaps in a fresh map.
+        this((defaultsMask & 1) != 0 ? eventName_DEFAULT_VALUE : eventName, (defaultsMask & 2) != 0 ? new HashMap() : data, (defaultsMask & 4) != 0 ? level_DEFAULT_VALUE : level);
+    }
+
+    @Override
+    public HashMap<String, Object> getData() {
+        return this.data;
+    }
+
+    @Override
+    public String getEventName() {
+        return this.eventName;
+    }
+}
