@@ -285,7 +285,7 @@ public class MoreDetailFragment extends Fragment
             if (!viewNameSent)
             {
                 MoreDetailViewSeenEvent event2 = new MoreDetailViewSeenEvent();
-                event2.getParams().put("MoreDetailViewName", item.getDescription());
+                event2.getData().put("MoreDetailViewName", item.getDescription());
                 AnalyticsTracker.INSTANCE.track(event2);
 
                 viewNameSent = true;

@@ -257,7 +257,7 @@ public class NewsDetailFragment extends Fragment
         // The view event is tracked each time the view is created, using the title from the
         // arguments.
         NewsArticleViewSeenEvent event = new NewsArticleViewSeenEvent();
-        event.getParams().put("NewsArticleTitle", news.getTitle());
+        event.getData().put("NewsArticleTitle", news.getTitle());
         AnalyticsTracker.INSTANCE.track(event);
 
         // The first fill binds the news from the arguments without a repository lookup.

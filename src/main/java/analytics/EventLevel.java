@@ -1,0 +1,9 @@
+package analytics;
+
+/**
+ * Level of an analytics event.
+ */
+public enum EventLevel
+{
+    INFO
+}

@@ -1,0 +1,22 @@
+package com.bmw.museum.application;
+
+import android.app.Application;
+
+import k5.Bus;
+
+import tracking.TrackingSettings;
+
+/**
+ * The museum app: holds the event bus and restores the tracking choice at start.
+ */
+public class MuseumApplication extends Application
+{
+    public static final Bus bus = new Bus();
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        TrackingSettings.INSTANCE.restore(this);
+    }
+}

@@ -1,0 +1,60 @@
+package tracking;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import o5.e_2;
+
+/**
+ * Keeps the user's analytics opt-out, stored across restarts.
+ */
+public final class TrackingSettings
+{
+    public static final TrackingSettings INSTANCE = new TrackingSettings();
+
+    private static final String PREFERENCES = "tracking";
+    private static final String KEY_OPT_OUT = "opt_out";
+
+    private boolean optOut;
+
+    private TrackingSettings()
+    {
+    }
+
+    /**
+     * Stores the opt-out and hands it to the analytics service.
+     *
+     * @param service Analytics service
+     * @param optOut True to send no events
+     * @param context Context for the preferences
+     */
+    public void setOptOut(e_2 service, boolean optOut, Context context)
+    {
+        this.optOut = optOut;
+        preferences(context).edit().putBoolean(KEY_OPT_OUT, optOut).apply();
+        service.setOptOut(optOut);
+    }
+
+    /**
+     * Restores the stored opt-out at the start of the app.
+     *
+     * @param context Context for the preferences
+     */
+    public void restore(Context context)
+    {
+        setOptOut(e_2.Y(), preferences(context).getBoolean(KEY_OPT_OUT, false), context);
+    }
+
+    /**
+     * @return True unless the user opted out
+     */
+    public boolean isTrackingEnabled()
+    {
+        return !optOut;
+    }
+
+    private static SharedPreferences preferences(Context context)
+    {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+}
