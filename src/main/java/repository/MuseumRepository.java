@@ -78,11 +78,17 @@ public final class MuseumRepository
         MuseumApplication.bus.post(new DataUpdatedEvent());
     }
 
+    /**
+     * @return The loading flag, which the screens clear when they take up an update
+     */
     public boolean isLoading()
     {
         return loading;
     }
 
+    /**
+     * @param loading The loading flag
+     */
     public void setLoading(boolean loading)
     {
         this.loading = loading;

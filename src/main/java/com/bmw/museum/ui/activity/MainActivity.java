@@ -83,11 +83,17 @@ public class MainActivity extends AppCompatActivity
         hideProgress();
     }
 
+    /**
+     * Hides the progress indicator.
+     */
     public void hideProgress()
     {
         progress.setVisibility(View.GONE);
     }
 
+    /**
+     * Shows the text saying that there is nothing to show.
+     */
     public void showEmptyState()
     {
         emptyState.setVisibility(View.VISIBLE);
