@@ -23,10 +23,7 @@ public class Bus
      */
     public void j(Object subscriber)
     {
-        if (!subscribers.contains(subscriber))
-        {
-            subscribers.add(subscriber);
-        }
+        subscribers.add(subscriber);
     }
 
     /**
