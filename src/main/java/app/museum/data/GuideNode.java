@@ -114,7 +114,8 @@ public class GuideNode  implements Parcelable {
      */
     private GuideNode(Parcel in) {
         // Reads must follow the order writeToParcel writes: type, name, description, children flag
-        // and list, content, id. Changing one side alone misreads every later field.
+        // and list, content, id, enabled, label, text. Changing one side alone misreads every later
+        // field.
         type = in.readInt();
         name = in.readString();
         description = in.readString();
@@ -130,6 +131,9 @@ public class GuideNode  implements Parcelable {
         // readValue returns null when writeValue was given null.
         content = (TextBlock) in.readValue(TextBlock.class.getClassLoader());
         id = in.readInt();
+        enabled = in.readByte() == 1;
+        label = in.readString();
+        text = in.readString();
     }
 
     /**
@@ -237,5 +241,8 @@ public class GuideNode  implements Parcelable {
         // writeValue accepts a null content; a TextBlock is written as a Parcelable.
         dest.writeValue(content);
         dest.writeInt(id);
+        dest.writeByte((byte) (enabled ? 1 : 0));
+        dest.writeString(label);
+        dest.writeString(text);
     }
 }

@@ -145,8 +145,13 @@ public class MoreDetailFragment extends Fragment
         try
         {
             // Only a missing handler for the view intent is caught. The caller checks the link
-            // against a web URL pattern first.
+            // against a web URL pattern first, which also accepts a bare host such as
+            // www.example.com; a view intent needs its scheme.
             Uri url = Uri.parse(urlString);
+            if (url.getScheme() == null)
+            {
+                url = Uri.parse("http://" + urlString);
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, url);
             requireActivity().startActivity(intent);
         }
@@ -321,7 +326,8 @@ public class MoreDetailFragment extends Fragment
             }
             else
             {
-                // Each update with an image creates a new target for the header image.
+                // Each update with an image replaces the header image's target with a new one.
+                MuseumRepository.getInstance().releaseImageTarget(imageTarget);
                 imageTarget = MuseumRepository.getInstance().createImageTarget(headerImage);
                 ImageLoader.loadImage(getContext(), moreBlock.getContentImage(), headerImage, R.drawable.content_image_placeholder, imageTarget);
                 headerImage.setOnClickListener(this::onHeaderImageClick);

@@ -89,8 +89,13 @@ public class NewsDetailFragment extends Fragment
      */
     private void onLinkClick(View view)
     {
-        // This listener is only attached when the link matched the web URL pattern in bindLink.
+        // This listener is only attached when the link matched the web URL pattern in bindLink,
+        // which also accepts a bare host such as www.example.com; a view intent needs its scheme.
         Uri url = Uri.parse(news.getLink());
+        if (url.getScheme() == null)
+        {
+            url = Uri.parse("http://" + news.getLink());
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW, url);
         getActivity().startActivity(intent);
     }
@@ -226,6 +231,11 @@ public class NewsDetailFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        // Back from the back stack the view is created again after onDestroyView cleared the news.
+        if (news == null)
+        {
+            news = getArguments().getParcelable("newsItem");
+        }
         View rootView = inflater.inflate(R.layout.fragment_news_detail, container, false);
         imagePager = rootView.findViewById(R.id.news_viewpager);
         dateText = rootView.findViewById(R.id.date);
@@ -282,6 +292,7 @@ public class NewsDetailFragment extends Fragment
         headerText = null;
         imageAdapter.release();
         imageAdapter = null;
+        adapterCreated = false;
 
         if (getView() != null)
         {

@@ -2,7 +2,9 @@ package app.museum.data;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -60,6 +62,18 @@ public class ParcelTest
         assertEquals("https://www.example.com/visit", node.getContent().getLink());
         // Children have no getter: a second round trip writes the same bytes only if they came back.
         assertArrayEquals(bytes(node), bytes(roundTrip(node, GuideNode.CREATOR)));
+    }
+
+    @Test
+    public void guideNodeKeepsTextLabelAndEnabled()
+    {
+        GuideNode plain = roundTrip(new GuideNode(22, "Plain", "Plain page", 1, null, "Plain text"), GuideNode.CREATOR);
+        GuideNode placeholder = roundTrip(new GuideNode("Soon", "New"), GuideNode.CREATOR);
+
+        assertEquals("Plain text", plain.getText());
+        assertTrue(plain.enabled);
+        assertEquals("New", placeholder.getLabel());
+        assertFalse(placeholder.enabled);
     }
 
     @Test

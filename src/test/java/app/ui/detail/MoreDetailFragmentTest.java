@@ -18,6 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.bmw.museum.R;
 import com.bmw.museum.application.MuseumApplication;
 import com.bmw.museum.ui.activity.MainActivity;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.analytics.events.ExhibitSeenEvent;
+import app.museum.data.GuideNode;
+import app.museum.data.TextBlock;
 
 import analytics.AnalyticsTracker;
 
@@ -87,6 +90,17 @@ public class MoreDetailFragmentTest
         activity.findViewById(R.id.more_link).performClick();
 
         assertEquals("This URL is invalid", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void linkWithoutSchemeOpensAsWebAddress()
+    {
+        TextBlock block = new Gson().fromJson("{\"text\": \"Tickets online.\", \"link\": \"www.example.com\"}", TextBlock.class);
+        Activity activity = screens.launch(new Intent().putExtra("Item", new GuideNode(30, "Tickets", "Tickets", 1, null, block))).get();
+
+        activity.findViewById(R.id.more_link).performClick();
+
+        assertEquals(Uri.parse("http://www.example.com"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

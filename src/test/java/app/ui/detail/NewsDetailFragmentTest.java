@@ -11,14 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bmw.museum.R;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.museum.data.News;
 
 import testutil.Screens;
 
@@ -70,6 +75,32 @@ public class NewsDetailFragmentTest
         assertEquals(View.VISIBLE, activity.findViewById(R.id.link).getVisibility());
         activity.findViewById(R.id.link).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void newsReturningFromTheBackStackIsShownAgain()
+    {
+        FragmentManager fragments = screens.news(Screens.data().getNews(201L)).getSupportFragmentManager();
+        fragments.beginTransaction().replace(R.id.container, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+
+        fragments.popBackStackImmediate();
+
+        View view = fragments.findFragmentById(R.id.container).requireView();
+        assertEquals("NIGHT AT THE MUSEUM", ((TextView) view.findViewById(R.id.news_detail_header_text)).getText().toString());
+        assertEquals(3, ((ViewPager) view.findViewById(R.id.news_viewpager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void linkWithoutSchemeOpensAsWebAddress()
+    {
+        News news = new Gson().fromJson("{\"system_id\": 204, \"title\": \"Late opening\", \"link\": \"www.example.com\","
+                + " \"publication_date\": \"2026-12-01\", \"content_images\": []}", News.class);
+        Activity activity = screens.news(news);
+
+        activity.findViewById(R.id.link).performClick();
+
+        assertEquals(Uri.parse("http://www.example.com"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     private static String text(Activity activity, int id)
