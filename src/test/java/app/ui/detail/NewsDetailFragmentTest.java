@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -80,15 +81,15 @@ public class NewsDetailFragmentTest
     @Test
     public void newsReturningFromTheBackStackIsShownAgain()
     {
-        FragmentManager fragments = screens.news(Screens.data().getNews(201L)).getSupportFragmentManager();
+        FragmentActivity activity = screens.news(Screens.data().getNews(201L));
+        FragmentManager fragments = activity.getSupportFragmentManager();
         fragments.beginTransaction().replace(R.id.container, new Fragment()).addToBackStack(null).commit();
         fragments.executePendingTransactions();
 
         fragments.popBackStackImmediate();
 
-        View view = fragments.findFragmentById(R.id.container).requireView();
-        assertEquals("NIGHT AT THE MUSEUM", ((TextView) view.findViewById(R.id.news_detail_header_text)).getText().toString());
-        assertEquals(3, ((ViewPager) view.findViewById(R.id.news_viewpager)).getAdapter().getCount());
+        assertEquals("NIGHT AT THE MUSEUM", text(activity, R.id.news_detail_header_text));
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.news_viewpager)).getAdapter().getCount());
     }
 
     @Test
