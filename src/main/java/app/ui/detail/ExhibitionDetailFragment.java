@@ -33,7 +33,7 @@ import java.util.List;
 
 import repository.MuseumRepository;
 
-import k5.h_2;
+import com.squareup.otto.Subscribe;
 
 import format.DateFormats;
 
@@ -278,7 +278,7 @@ public class ExhibitionDetailFragment extends Fragment
         // onDestroyView.
         if (!registered)
         {
-            MuseumApplication.bus.j(this);
+            MuseumApplication.bus.register(this);
             registered = true;
         }
     }
@@ -352,12 +352,12 @@ public class ExhibitionDetailFragment extends Fragment
         }
         if (registered)
         {
-            MuseumApplication.bus.l(this);
+            MuseumApplication.bus.unregister(this);
             registered = false;
         }
     }
 
-    @h_2
+    @Subscribe
     public void updateContent(final DataUpdatedEvent event)
     {
         List<Exhibit> exhibits = new ArrayList<>();

@@ -37,7 +37,7 @@ import i0.u_2;
 
 import repository.MuseumRepository;
 
-import k5.h_2;
+import com.squareup.otto.Subscribe;
 
 import events.DataUpdatedEvent;
 
@@ -169,7 +169,7 @@ public class MoreDetailFragment extends Fragment
 
         if (!registered)
         {
-            MuseumApplication.bus.j(this);
+            MuseumApplication.bus.register(this);
             registered = true;
         }
     }
@@ -254,12 +254,12 @@ public class MoreDetailFragment extends Fragment
 
         if (registered)
         {
-            MuseumApplication.bus.l(this);
+            MuseumApplication.bus.unregister(this);
             registered = false;
         }
     }
 
-    @h_2
+    @Subscribe
     public void updateContent(final DataUpdatedEvent event)
     {
         // rootView is null before onCreateView and after onDestroyView, so bus events outside the

@@ -33,7 +33,7 @@ import analytics.AnalyticsTracker;
 
 import repository.MuseumRepository;
 
-import k5.h_2;
+import com.squareup.otto.Subscribe;
 
 import format.DateFormats;
 
@@ -215,7 +215,7 @@ public class NewsDetailFragment extends Fragment
 
         if (!registered)
         {
-            MuseumApplication.bus.j(this);
+            MuseumApplication.bus.register(this);
             registered = true;
         }
     }
@@ -300,12 +300,12 @@ public class NewsDetailFragment extends Fragment
         }
         if (registered)
         {
-            MuseumApplication.bus.l(this);
+            MuseumApplication.bus.unregister(this);
             registered = false;
         }
     }
 
-    @h_2
+    @Subscribe
     public void updateContent(final DataUpdatedEvent event) {
         // A null event means the initial fill, which skips the reload below.
         if (event != null)

@@ -2,7 +2,7 @@ package com.bmw.museum.application;
 
 import android.app.Application;
 
-import k5.Bus;
+import com.squareup.otto.Bus;
 
 import tracking.TrackingSettings;
 

@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bmw.museum.R;
 import com.bmw.museum.application.MuseumApplication;
+import com.squareup.otto.Subscribe;
 
 import app.ui.detail.ExhibitionDetailFragment;
 import app.ui.detail.MoreDetailFragment;
 import app.ui.detail.NewsDetailFragment;
 
 import events.DataUpdatedEvent;
-
-import k5.h_2;
 
 import repository.MuseumRepository;
 
@@ -46,7 +45,7 @@ public class MainActivity extends AppCompatActivity
         progress = findViewById(R.id.progress);
         emptyState = findViewById(R.id.empty_state);
 
-        MuseumApplication.bus.j(this);
+        MuseumApplication.bus.register(this);
         MuseumRepository.getInstance().load(this);
 
         Fragment screen = createScreen(getIntent());
@@ -70,14 +69,14 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onDestroy()
     {
-        MuseumApplication.bus.l(this);
+        MuseumApplication.bus.unregister(this);
         super.onDestroy();
     }
 
     /**
      * Hides the progress once the data is loaded.
      */
-    @h_2
+    @Subscribe
     public void onDataUpdated(DataUpdatedEvent event)
     {
         hideProgress();
