@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
@@ -32,8 +33,6 @@ import app.museum.data.TextBlock;
 import analytics.AnalyticsTracker;
 
 import tracking.TrackingSettings;
-
-import i0.u_2;
 
 import repository.MuseumRepository;
 
@@ -322,7 +321,7 @@ public class MoreDetailFragment extends Fragment
             if (moreBlock == null || moreBlock.getContentImage() == null || moreBlock.getContentImage().isEmpty())
             {
                 appBar.setExpanded(false);
-                u_2.x0(scrollView, false);
+                ViewCompat.setNestedScrollingEnabled(scrollView, false);
             }
             else
             {
