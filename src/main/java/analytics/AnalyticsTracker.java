@@ -1,6 +1,6 @@
 package analytics;
 
-import o5.e_2;
+import service.AnalyticsService;
 
 import tracking.TrackingSettings;
 
@@ -24,7 +24,7 @@ public final class AnalyticsTracker
     {
         if (TrackingSettings.INSTANCE.isTrackingEnabled())
         {
-            e_2.Y().track(event.getEventName(), event.getData());
+            AnalyticsService.getInstance().track(event.getEventName(), event.getData());
         }
     }
 }

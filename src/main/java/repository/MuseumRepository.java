@@ -15,7 +15,7 @@ import app.museum.data.News;
 
 import events.DataUpdatedEvent;
 
-import q5.a_2;
+import service.CrashReporter;
 
 import widget.ImageTarget;
 
@@ -72,7 +72,7 @@ public final class MuseumRepository
         }
         catch (IOException e)
         {
-            a_2.d(e);
+            CrashReporter.logException(e);
             return;
         }
         MuseumApplication.bus.post(new DataUpdatedEvent());

@@ -3,7 +3,7 @@ package tracking;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import o5.e_2;
+import service.AnalyticsService;
 
 /**
  * Keeps the user's analytics opt-out, stored across restarts.
@@ -28,7 +28,7 @@ public final class TrackingSettings
      * @param optOut True to send no events
      * @param context Context for the preferences
      */
-    public void setOptOut(e_2 service, boolean optOut, Context context)
+    public void setOptOut(AnalyticsService service, boolean optOut, Context context)
     {
         this.optOut = optOut;
         preferences(context).edit().putBoolean(KEY_OPT_OUT, optOut).apply();
@@ -42,7 +42,7 @@ public final class TrackingSettings
      */
     public void restore(Context context)
     {
-        setOptOut(e_2.Y(), preferences(context).getBoolean(KEY_OPT_OUT, false), context);
+        setOptOut(AnalyticsService.getInstance(), preferences(context).getBoolean(KEY_OPT_OUT, false), context);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.bmw.museum.R;
 
-import q5.a_2;
+import service.CrashReporter;
 
 import widget.ImageTarget;
 
@@ -42,7 +42,7 @@ public final class ImageLoader
         }
         catch (IOException e)
         {
-            a_2.d(e);
+            CrashReporter.logException(e);
         }
     }
 

@@ -40,13 +40,13 @@ import com.squareup.otto.Subscribe;
 
 import events.DataUpdatedEvent;
 
-import o5.e_2;
+import service.AnalyticsService;
 
 import toolbar.ToolbarStyler;
 
 import widget.ImageTarget;
 
-import q5.a_2;
+import service.CrashReporter;
 
 import util.FontUtils;
 import util.ImageLoader;
@@ -89,7 +89,7 @@ public class MoreDetailFragment extends Fragment
     private void onTrackSwitchChanged(CompoundButton button, boolean isChecked)
     {
         // The opt-out flag is the inverse of the switch: checked means tracking is allowed.
-        TrackingSettings.INSTANCE.setOptOut(e_2.Y(), !isChecked, requireContext());
+        TrackingSettings.INSTANCE.setOptOut(AnalyticsService.getInstance(), !isChecked, requireContext());
     }
 
     /**
@@ -156,7 +156,7 @@ public class MoreDetailFragment extends Fragment
         }
         catch (ActivityNotFoundException e)
         {
-            a_2.d(e);
+            CrashReporter.logException(e);
             Toast.makeText(getContext(), "This URL is invalid", Toast.LENGTH_SHORT).show();
         }
     }

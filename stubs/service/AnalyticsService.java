@@ -3,7 +3,7 @@
  * nothing anywhere: it logs each event it is given with android.util.Log, and nothing while the
  * user has opted out.
  */
-package o5;
+package service;
 
 import android.util.Log;
 
@@ -12,16 +12,16 @@ import java.util.Map;
 /**
  * The analytics service.
  */
-public final class e_2
+public final class AnalyticsService
 {
-    private static final e_2 INSTANCE = new e_2();
+    private static final AnalyticsService INSTANCE = new AnalyticsService();
 
     private boolean optOut;
 
     /**
      * @return The shared instance
      */
-    public static e_2 Y()
+    public static AnalyticsService getInstance()
     {
         return INSTANCE;
     }

@@ -2,23 +2,23 @@
  * Stand-in for the crash reporting service, written from its callers in this project: it logs
  * a caught exception with android.util.Log.
  */
-package q5;
+package service;
 
 import android.util.Log;
 
 /**
  * Reports caught exceptions.
  */
-public final class a_2
+public final class CrashReporter
 {
-    private a_2()
+    private CrashReporter()
     {
     }
 
     /**
      * @param throwable The caught exception
      */
-    public static void d(Throwable throwable)
+    public static void logException(Throwable throwable)
     {
         Log.w("CrashReport", throwable);
     }
