@@ -92,11 +92,11 @@ public class Event {
      * @return The retrieved type label.
      */
     public String getTypeLabel(Context context) {
-        // The case values are the type_id values; 3 equals EVENT_TYPE_PERMANENT, which isPermanent
+        // The case values are the type_id values; EVENT_TYPE_PERMANENT is the one isPermanent
         // also checks. Any other type, including 0 when type_id is absent, gives an empty label
         // instead of an exception.
         switch (getType()) {
-            case 3:
+            case EVENT_TYPE_PERMANENT:
                 return context.getString(R.string.permanent_exhibition);
             case 2:
                 return context.getString(R.string.special_exhibition);

@@ -56,7 +56,7 @@ public class ExhibitionDetailFragment extends Fragment
 {
     private TextView toolbarText;
     private CollapsingToolbarLayout collapsingToolbar;
-    private android.widget.TextView headerText;
+    private TextView headerText;
     private boolean registered;
     private String headerTitle;
     private String subtitle;
@@ -132,7 +132,7 @@ public class ExhibitionDetailFragment extends Fragment
     /**
      * Show content / exhibits for a category
      */
-    private List<Exhibit> loadNewsContent(MuseumRepository repo, MainActivity mainActivity)
+    private List<Exhibit> loadCategoryContent(MuseumRepository repo, MainActivity mainActivity)
     {
         List<Exhibit> list;
         // Hide these elements
@@ -379,7 +379,7 @@ public class ExhibitionDetailFragment extends Fragment
                 exhibits = loadExhibitionContent(repo, mainActivity);
                 break;
             case 1:
-                exhibits =  loadNewsContent(repo, mainActivity);
+                exhibits = loadCategoryContent(repo, mainActivity);
                 break;
             case 2:
                 exhibits = loadDateContent(repo, mainActivity);

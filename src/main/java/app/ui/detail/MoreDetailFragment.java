@@ -61,13 +61,13 @@ public class MoreDetailFragment extends Fragment
 {
     private TextView toolbarText;
     private NestedScrollView scrollView;
-    private android.widget.TextView headerText;
+    private TextView headerText;
     private CollapsingToolbarLayout collapsingToolbar;
     private TextView moreText;
     private TextView moreLink;
     private ImageView moreLinkIndicator;
     private AppBarLayout appBar;
-    private android.widget.ImageView headerImage;
+    private ImageView headerImage;
     private boolean registered;
     private View rootView;
     private GuideNode item;
@@ -112,9 +112,7 @@ public class MoreDetailFragment extends Fragment
         {
             Intent intent = new Intent(getActivity(), ImageGalleryActivity.class);
             intent.putExtra("com.bmw.museum.gallery.image.selected", 0);
-            int type = 4;
-
-            intent.putExtra("com.bmw.museum.gallery.image.type", type);
+            intent.putExtra("com.bmw.museum.gallery.image.type", 4);
             intent.putExtra("com.bmw.museum.gallery.image.system.id", Long.valueOf(item.getId()));
             startActivity(intent);
         }
@@ -195,8 +193,7 @@ public class MoreDetailFragment extends Fragment
         toolbarText = rootView.findViewById(R.id.toolbar_text);
         headerText = rootView.findViewById(R.id.header_text);
 
-        Typeface typeFace;
-        typeFace = FontUtils.getTypeface(getString(R.string.bmw_global_pro_bold), getActivity());
+        Typeface typeFace = FontUtils.getTypeface(getString(R.string.bmw_global_pro_bold), getActivity());
         collapsingToolbar.setExpandedTitleTextAppearance(R.style.ExpandedAppBar);
         collapsingToolbar.setExpandedTitleTypeface(typeFace);
         collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsedAppBar);
@@ -288,9 +285,9 @@ public class MoreDetailFragment extends Fragment
             // view is destroyed, so recreating the view does not resend it.
             if (!viewNameSent)
             {
-                MoreDetailViewSeenEvent event2 = new MoreDetailViewSeenEvent();
-                event2.getData().put("MoreDetailViewName", item.getDescription());
-                AnalyticsTracker.INSTANCE.track(event2);
+                MoreDetailViewSeenEvent viewSeenEvent = new MoreDetailViewSeenEvent();
+                viewSeenEvent.getData().put("MoreDetailViewName", item.getDescription());
+                AnalyticsTracker.INSTANCE.track(viewSeenEvent);
 
                 viewNameSent = true;
             }

@@ -137,9 +137,7 @@ public class NewsDetailFragment extends Fragment
                 // The gallery starts on the page currently shown, for example index 2 for the
                 // third image, with type 1 for news.
                 intent.putExtra("com.bmw.museum.gallery.image.selected", imagePager.getCurrentItem());
-                int type = 1;
-
-                intent.putExtra("com.bmw.museum.gallery.image.type", type);
+                intent.putExtra("com.bmw.museum.gallery.image.type", 1);
                 intent.putExtra("com.bmw.museum.gallery.image.system.id", news.getSystemId());
                 startActivity(intent);
             }
@@ -331,8 +329,7 @@ public class NewsDetailFragment extends Fragment
 
             if (news == null)
             {
-                final MainActivity mainActivity = (MainActivity) getActivity();
-                mainActivity.hideProgress();
+                ((MainActivity) getActivity()).hideProgress();
                 ErrorDialogs.showError(getActivity(), this);
                 return;
             }
