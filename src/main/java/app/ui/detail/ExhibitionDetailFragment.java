@@ -47,7 +47,7 @@ import widget.ListDivider;
 import util.ErrorDialogs;
 import util.FontUtils;
 import util.ImageLoader;
-import util.TextUtils2;
+import util.TitleFormats;
 
 /**
  * Shows the details of an exhibition
@@ -150,7 +150,7 @@ public class ExhibitionDetailFragment extends Fragment
 
             // Set category name at toolbar and header
             headerText.setText(headerTitle);
-            headerTitle = TextUtils2.formatTitle(subtitle);
+            headerTitle = TitleFormats.formatTitle(subtitle);
             toolbarText.setText(headerTitle);
             // A marquee only scrolls on a single-line view that is selected; a repeat limit of -1
             // makes it repeat forever.
@@ -200,7 +200,7 @@ public class ExhibitionDetailFragment extends Fragment
         }
         // subtitle holds the filled-in template before it is formatted for the toolbar.
         subtitle = headerTitle;
-        headerTitle = TextUtils2.formatTitle(subtitle);
+        headerTitle = TitleFormats.formatTitle(subtitle);
 
         // Set date name at toolbar and header
         headerText.setText(headerTitle);
@@ -235,7 +235,7 @@ public class ExhibitionDetailFragment extends Fragment
 
             // Set exhibition title at toolbar and header
             headerText.setText(headerTitle);
-            headerTitle = TextUtils2.formatTitle(headerTitle);
+            headerTitle = TitleFormats.formatTitle(headerTitle);
             toolbarText.setText(headerTitle);
             subtitle = event.getTitle();
             toolbarText.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -50,7 +50,7 @@ import service.CrashReporter;
 
 import util.FontUtils;
 import util.ImageLoader;
-import util.TextUtils2;
+import util.TitleFormats;
 
 import java.util.Locale;
 
@@ -278,8 +278,8 @@ public class MoreDetailFragment extends Fragment
 
             TextBlock moreBlock = item.getContent();
             String text = item.getName();
-            headerText.setText(TextUtils2.formatHeader(text.toUpperCase(Locale.getDefault())));
-            toolbarText.setText(TextUtils2.formatTitle(text));
+            headerText.setText(TitleFormats.formatHeader(text.toUpperCase(Locale.getDefault())));
+            toolbarText.setText(TitleFormats.formatTitle(text));
 
             // The view event is sent once per fragment instance. The flag is not reset when the
             // view is destroyed, so recreating the view does not resend it.

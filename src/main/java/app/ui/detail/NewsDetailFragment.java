@@ -43,7 +43,7 @@ import toolbar.ToolbarStyler;
 
 import util.ErrorDialogs;
 import util.FontUtils;
-import util.TextUtils2;
+import util.TitleFormats;
 
 /**
  * Shows the details of a News
@@ -169,7 +169,7 @@ public class NewsDetailFragment extends Fragment
     {
         String text = news.getTitleUppercase();
         headerText.setText(text);
-        toolbarText.setText(TextUtils2.formatTitle(text));
+        toolbarText.setText(TitleFormats.formatTitle(text));
         toolbarText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         toolbarText.setSingleLine(true);
         toolbarText.setMarqueeRepeatLimit(-1);

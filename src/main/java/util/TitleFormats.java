@@ -3,9 +3,9 @@ package util;
 /**
  * Formats titles for the toolbar and the header.
  */
-public final class TextUtils2
+public final class TitleFormats
 {
-    private TextUtils2()
+    private TitleFormats()
     {
     }
 
